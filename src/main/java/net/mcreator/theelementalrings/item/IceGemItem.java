@@ -1,0 +1,12 @@
+package net.mcreator.theelementalrings.item;
+
+import net.mcreator.theelementalrings.init.TheElementalRingsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceGemItem extends Item {
+	public IceGemItem() {
+		// Stacks up to 64 and shows as common.
+		super(new Item.Properties().m_41491_(TheElementalRingsModTabs.TAB_RINGED_ELEMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
