@@ -1,0 +1,51 @@
+package net.mcreator.theelementalrings;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.theelementalrings.init.TheElementalRingsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class TheElementalRingsModTest {
+	static String run(String ring, String gem) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf));
+		Main.main(new String[] { ring, gem });
+		System.setOut(out);
+		return buf.toString();
+	}
+
+	@Test
+	public void loadingRegistersEverythingInTheTab() {
+		run("fire_gem", "fire_gem");
+		assertEquals(10, ForgeRegistries.ITEMS.size());
+		for (Object item : ForgeRegistries.ITEMS.values())
+			assertSame(TheElementalRingsModTabs.TAB_RINGED_ELEMENT, ((Item) item).tab);
+		assertEquals("1 the_elemental_rings:thefirering_1", TheElementalRingsModTabs.TAB_RINGED_ELEMENT.m_6976_().toString());
+		assertEquals(2, ForgeRegistries.BLOCKS.size() + ForgeRegistries.FEATURES.size());
+	}
+
+	@Test
+	public void screenDrawsLabelsAndEscapeClosesIt() {
+		assertTrue(run("fire_gem", "fire_gem").startsWith("Ring Fixer\nRing\nGem\n"));
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	public void fixTurnsBrokenRingAndFireGemIntoFireRing() {
+		assertTrue(run("brokenfirering", "fire_gem").contains("Ring: 1 the_elemental_rings:thefirering_1, Gem: 0 air"));
+	}
+
+	@Test
+	public void fixRefusesOtherPairs() {
+		assertTrue(run("brokenfirering", "ice_gem").contains("Ring: 1 the_elemental_rings:brokenfirering, Gem: 1 the_elemental_rings:ice_gem"));
+		assertTrue(run("thefirering_1", "fire_gem").contains("Ring: 1 the_elemental_rings:thefirering_1, Gem: 1 the_elemental_rings:fire_gem"));
+	}
+}

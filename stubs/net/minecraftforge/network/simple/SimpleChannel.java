@@ -1,0 +1,3 @@
+// Stand-in for Forge.
+package net.minecraftforge.network.simple;
+public class SimpleChannel{public void sendToServer(Object m){}}
