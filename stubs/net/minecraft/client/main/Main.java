@@ -1,15 +1,12 @@
 // Example playing the game's part: loads the mod and fixes the Ring and Gem item ids given.
 package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.PoseStack;
-import io.netty.buffer.Unpooled;
 import net.mcreator.theelementalrings.TheElementalRingsMod;
+import net.mcreator.theelementalrings.block.AlienFixerBlock;
 import net.mcreator.theelementalrings.init.TheElementalRingsModScreens;
-import net.mcreator.theelementalrings.world.inventory.DingerguiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -20,8 +17,8 @@ public static void main(String[] a){
 if(ForgeRegistries.ITEMS.isEmpty()){new TheElementalRingsMod();TheElementalRingsModScreens.clientLoad(new FMLClientSetupEvent());}
 Minecraft mc=Minecraft.m_91087_();
 Player p=mc.f_91074_=new Player(new Level());
-var m=p.f_36096_=new DingerguiMenu(0,p.m_150109_(),new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0,64,0)));
-MenuScreens.open(m,p.m_150109_(),Component.m_237113_("Alien Fixer"));
+((AlienFixerBlock)ForgeRegistries.BLOCKS.get("the_elemental_rings:alien_fixer")).m_6227_(null,p.f_19853_,new BlockPos(0,64,0),p,InteractionHand.MAIN_HAND,null);
+var m=p.f_36096_;
 mc.f_91080_.m_6305_(new PoseStack(),0,0,0);
 for(int i=0;i<2;i++)m.f_38839_.get(i).m_5852_(new ItemStack((Item)ForgeRegistries.ITEMS.get("the_elemental_rings:"+a[i])));
 mc.f_91080_.widgets.get(0).m_5691_();
