@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public record SimpleMenuProvider(MenuConstructor c,Component m_5446_){}
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public record SimpleMenuProvider(MenuConstructor c,Component m_5446_){
+public interface MenuConstructor{AbstractContainerMenu m_7208_(int id,Inventory i,Player p);}
+}

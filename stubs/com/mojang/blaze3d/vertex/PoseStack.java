@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack{}

@@ -1,4 +1,4 @@
-// Example playing the game's part: loads the mod and fixes the Ring and Gem item ids given.
+// Example playing the game's part: uses the mod as a player would.
 package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.theelementalrings.TheElementalRingsMod;
@@ -14,7 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Main{
 public static void main(String[] a){
-if(ForgeRegistries.ITEMS.isEmpty()){new TheElementalRingsMod();TheElementalRingsModScreens.clientLoad(new FMLClientSetupEvent());}
+new TheElementalRingsMod();
+TheElementalRingsModScreens.clientLoad(new FMLClientSetupEvent());
 Minecraft mc=Minecraft.m_91087_();
 Player p=mc.f_91074_=new Player(new Level());
 ((AlienFixerBlock)ForgeRegistries.BLOCKS.get("the_elemental_rings:alien_fixer")).m_6227_(null,p.f_19853_,new BlockPos(0,64,0),p,InteractionHand.MAIN_HAND,null);

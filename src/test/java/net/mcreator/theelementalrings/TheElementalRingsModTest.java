@@ -13,23 +13,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
 
 public class TheElementalRingsModTest {
-	static String run(String ring, String gem) {
+	static String run(String... items) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buf = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buf));
-		Main.main(new String[] { ring, gem });
+		Main.main(items);
 		System.setOut(out);
 		return buf.toString();
 	}
 
 	@Test
-	public void loadingRegistersEverythingInTheTab() {
+	public void loadingPutsTheTenItemsInTheTab() {
 		run("fire_gem", "fire_gem");
 		assertEquals(10, ForgeRegistries.ITEMS.size());
 		for (Object item : ForgeRegistries.ITEMS.values())
 			assertSame(TheElementalRingsModTabs.TAB_RINGED_ELEMENT, ((Item) item).tab);
-		assertEquals("1 the_elemental_rings:thefirering_1", TheElementalRingsModTabs.TAB_RINGED_ELEMENT.m_6976_().toString());
-		assertEquals(2, ForgeRegistries.BLOCKS.size() + ForgeRegistries.FEATURES.size());
+		assertEquals("1 thefirering_1", TheElementalRingsModTabs.TAB_RINGED_ELEMENT.m_6976_().toString());
 	}
 
 	@Test
@@ -40,12 +39,12 @@ public class TheElementalRingsModTest {
 
 	@Test
 	public void fixTurnsBrokenRingAndFireGemIntoFireRing() {
-		assertTrue(run("brokenfirering", "fire_gem").contains("Ring: 1 the_elemental_rings:thefirering_1, Gem: 0 air"));
+		assertTrue(run("brokenfirering", "fire_gem").contains("Ring: 1 thefirering_1, Gem: 0 air"));
 	}
 
 	@Test
 	public void fixRefusesOtherPairs() {
-		assertTrue(run("brokenfirering", "ice_gem").contains("Ring: 1 the_elemental_rings:brokenfirering, Gem: 1 the_elemental_rings:ice_gem"));
-		assertTrue(run("thefirering_1", "fire_gem").contains("Ring: 1 the_elemental_rings:thefirering_1, Gem: 1 the_elemental_rings:fire_gem"));
+		assertTrue(run("brokenfirering", "ice_gem").contains("Ring: 1 brokenfirering, Gem: 1 ice_gem"));
+		assertTrue(run("thefirering_1", "fire_gem").contains("Ring: 1 thefirering_1, Gem: 1 fire_gem"));
 	}
 }

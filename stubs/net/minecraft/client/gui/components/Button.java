@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button{

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.Material;
 public class Block{

@@ -6,16 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class DingerguiButtonMessage {
-	private final int buttonID, x, y, z;
-
-	public DingerguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record DingerguiButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.f_36096_ instanceof DingerguiMenu menu) {
 			Slot ring = menu.f_38839_.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<C>{
 public Feature(Object codec){}

@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.world.inventory;
-import net.minecraft.world.entity.player.*;
-public interface MenuConstructor{AbstractContainerMenu m_7208_(int id,Inventory i,Player p);}
