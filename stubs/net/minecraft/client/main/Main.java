@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Main{
@@ -25,5 +26,7 @@ for(int i=0;i<2;i++)m.f_38839_.get(i).m_5852_(new ItemStack((Item)ForgeRegistrie
 mc.f_91080_.widgets.get(0).m_5691_();
 System.out.println("Ring: "+m.f_38839_.get(0).m_7993_()+", Gem: "+m.f_38839_.get(1).m_7993_());
 mc.f_91080_.m_7933_(256,0,0);
+((Feature)ForgeRegistries.FEATURES.get("the_elemental_rings:meteor")).m_142674_(new FeaturePlaceContext<>(p.f_19853_,new BlockPos(0,64,0)));
+System.out.println("Meteor: "+p.f_19853_.blocks.size()+" blocks");
 }
 }

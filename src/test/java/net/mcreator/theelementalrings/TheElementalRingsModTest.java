@@ -8,6 +8,7 @@ import java.io.PrintStream;
 import net.mcreator.theelementalrings.init.TheElementalRingsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Test;
@@ -46,5 +47,12 @@ public class TheElementalRingsModTest {
 	public void fixRefusesOtherPairs() {
 		assertTrue(run("brokenfirering", "ice_gem").contains("Ring: 1 brokenfirering, Gem: 1 ice_gem"));
 		assertTrue(run("thefirering_1", "fire_gem").contains("Ring: 1 thefirering_1, Gem: 1 fire_gem"));
+	}
+
+	@Test
+	public void meteorIsABallOfRadiusTwoAroundTheOrigin() {
+		assertTrue(run("fire_gem", "fire_gem").contains("Meteor: 33 blocks"));
+		var blocks = Minecraft.m_91087_().f_91074_.f_19853_.blocks;
+		assertTrue(blocks.containsKey(new BlockPos(0, 62, 0)) && !blocks.containsKey(new BlockPos(1, 62, 0)));
 	}
 }
